@@ -1,0 +1,2 @@
+// Stand-in.
+module com.garletia.mule.runtime.ee.extension.model {}

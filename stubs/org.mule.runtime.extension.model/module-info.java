@@ -1,0 +1,2 @@
+// Stand-in.
+module org.mule.runtime.extension.model {}

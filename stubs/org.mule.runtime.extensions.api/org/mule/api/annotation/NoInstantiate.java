@@ -1,0 +1,4 @@
+// Stand-in.
+package org.mule.api.annotation;
+
+public @interface NoInstantiate {}
